@@ -21,7 +21,7 @@ public class LauncherActivity extends a_2 {
         super.onCreate(savedInstanceState);
         // API 27 and newer request portrait, either way up by user setting; API 26 and older leave
         // orientation unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
